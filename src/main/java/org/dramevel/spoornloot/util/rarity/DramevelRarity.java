@@ -1,0 +1,5 @@
+package org.dramevel.spoornloot.util.rarity;
+
+public enum DramevelRarity {
+    EPIC
+}

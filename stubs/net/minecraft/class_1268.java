@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public enum class_1268 {
+}
