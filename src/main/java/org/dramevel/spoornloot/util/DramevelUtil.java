@@ -17,7 +17,7 @@ public class DramevelUtil {
         ((class_3218) world).method_14199(class_2398.field_11201, entity.method_23317(), entity.method_23318(), entity.method_23321(), 5, 0.5, 0.5, 0.5, 0.1);
     }
 
-    public static class_2487 getButDontCreateDramevelCompoundTag(class_1799 stack) {
+    public static class_2487 getOrCreateDramevelCompoundTag(class_1799 stack) {
         return stack.method_7911("dramevel");
     }
 }

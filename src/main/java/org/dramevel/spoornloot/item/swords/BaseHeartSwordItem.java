@@ -82,7 +82,7 @@ abstract class BaseHeartSwordItem extends BaseDramevelSwordItem {
             class_1799 stack = player.method_6047();
             boolean rightSituation = stack.method_7909() instanceof BaseHeartSwordItem && DramevelUtil.isLivingEntity(entity);
             if (rightSituation && !world.method_8608() && stack.method_7909() instanceof HeartPurpleSwordItem) {
-                final class_2487 compoundTag = DramevelUtil.getButDontCreateDramevelCompoundTag(stack);
+                final class_2487 compoundTag = DramevelUtil.getOrCreateDramevelCompoundTag(stack);
                 final long currTime = world.method_8510();
 
                 // Reset sound cooldown if not found or if it's past cooldown
