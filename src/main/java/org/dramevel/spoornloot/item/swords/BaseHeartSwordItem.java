@@ -44,7 +44,7 @@ abstract class BaseHeartSwordItem extends BaseDramevelSwordItem {
             user.method_7357().method_7906(stack.method_7909(), 600);
             world.method_8396(null, user.method_24515(), DramevelSoundsUtil.SM_THEME_SOUND, class_3419.field_15248, 0.6F, 1F);
             int r = ModConfig.get().serverConfig.heartSwordCharmRadius;
-            // Cube of side 2r centred on the user. With r = 5 it spans 10 blocks each way.
+            // Cube of side 2r centred on the user. With r = 5 it spans 5 blocks each way.
             class_238 box = new class_238(user.method_23317() - r, user.method_23318() - r, user.method_23321() - r,
                     user.method_23317() + r, user.method_23318() + r, user.method_23321() + r);
 
